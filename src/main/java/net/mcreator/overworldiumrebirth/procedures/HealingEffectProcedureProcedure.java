@@ -40,10 +40,10 @@ public class HealingEffectProcedureProcedure {
 		if (entity == null)
 			return;
 		// All four slots must hold the matching piece; any missing piece goes to the else branch.
-		if ((entity instanceof LivingEntity _livingEntity16 ? _livingEntity16.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OverworldiumRebirthModItems.OVERWORLDIUM_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _livingEntity23 ? _livingEntity23.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OverworldiumRebirthModItems.OVERWORLDIUM_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livingEntity30 ? _livingEntity30.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OverworldiumRebirthModItems.OVERWORLDIUM_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livingEntity37 ? _livingEntity37.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OverworldiumRebirthModItems.OVERWORLDIUM_ARMOR_BOOTS.get()) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OverworldiumRebirthModItems.OVERWORLDIUM_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OverworldiumRebirthModItems.OVERWORLDIUM_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OverworldiumRebirthModItems.OVERWORLDIUM_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OverworldiumRebirthModItems.OVERWORLDIUM_ARMOR_BOOTS.get()) {
 			// Effects are added only on the server side; the short 100-tick durations are
 			// refreshed every tick while the set is worn.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -57,8 +57,8 @@ public class HealingEffectProcedureProcedure {
 		} else {
 			// Removes every active effect, including ones not granted by this armor, on each tick
 			// the full set is not worn.
-			if (entity instanceof LivingEntity _livingEntity62)
-				_livingEntity62.m_21219_();
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_21219_();
 		}
 	}
 }
