@@ -44,8 +44,8 @@ public class HealingEffectProcedureProcedure {
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OverworldiumRebirthModItems.OVERWORLDIUM_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OverworldiumRebirthModItems.OVERWORLDIUM_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OverworldiumRebirthModItems.OVERWORLDIUM_ARMOR_BOOTS.get()) {
-			// Effects are added only on the server side; the short 100-tick durations are
-			// refreshed every tick while the set is worn.
+			// Effects are added only on the server side and are refreshed every tick while the set
+			// is worn.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
